@@ -1,0 +1,11 @@
+package view;
+
+public interface Item {
+    String displayName();
+
+    void perform();
+
+    default boolean isExit(){
+        return false;
+    }
+}
