@@ -4,8 +4,8 @@ public class Menu {
     Item[] items;
     InputOutput inOut;
 
-    public Menu(Item[] item, InputOutput inOut) {
-        this.items = item;
+    public Menu(Item[] items, InputOutput inOut) {
+        this.items = items;
         this.inOut = inOut;
     }
 
